@@ -13,10 +13,10 @@ public class JoinLeaveListener implements Listener {
         e.setJoinMessage(null);
     }
     /**
-     * Bukkit dispatches by parameter type, so this onJoin overload handles quits.
+     * Bukkit dispatches by parameter type, so this handler gets quits.
      */
     @EventHandler
-    public void onJoin(PlayerQuitEvent e) {
+    public void onQuit(PlayerQuitEvent e) {
         e.setQuitMessage(null);
     }
 }

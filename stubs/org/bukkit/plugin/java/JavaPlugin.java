@@ -25,7 +25,7 @@ public abstract class JavaPlugin {
             p.sendMessage(j.message);
             PlayerQuitEvent q = new PlayerQuitEvent();
             q.message = n + " left the game";
-            l.onJoin(q);
+            l.onQuit(q);
             p.sendMessage(q.message);
         }
         p.onDisable();
